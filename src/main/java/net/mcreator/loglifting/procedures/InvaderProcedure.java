@@ -1,0 +1,14 @@
+package net.mcreator.loglifting.procedures;
+
+/**
+ * Declares tracking and counter values but currently performs no action.
+ */
+public class InvaderProcedure {
+	public static void execute() {
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
+		double directtrack = 0;
+		double counter = 0;
+	}
+}
