@@ -8,6 +8,8 @@ import net.mcreator.loglifting.init.LogliftingModBlocks;
 import net.mcreator.loglifting.init.LogliftingModEntities;
 import net.mcreator.loglifting.init.LogliftingModItems;
 import net.mcreator.loglifting.init.LogliftingModParticleTypes;
+import net.mcreator.loglifting.network.BackTurnMessage;
+import net.mcreator.loglifting.network.StandupMessage;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -42,6 +44,8 @@ public class LogliftingMod {
 		LogliftingModEntities.REGISTRY.register(bus);
 		LogliftingModParticleTypes.REGISTRY.register(bus);
 		GeckoLib.initialize();
+		addNetworkMessage(BackTurnMessage.class, BackTurnMessage::buffer, BackTurnMessage::new, BackTurnMessage::handler);
+		addNetworkMessage(StandupMessage.class, StandupMessage::buffer, StandupMessage::new, StandupMessage::handler);
 	}
 
 	/**
