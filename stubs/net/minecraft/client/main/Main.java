@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the game's start.
+// Stand-in for Minecraft's start.
 package net.minecraft.client.main;
 
 import net.mcreator.loglifting.LogliftingMod;
@@ -36,9 +36,8 @@ public class Main {
 		load();
 		for (String key : args) {
 			LogliftingModKeyMappings.KeyEventListener.onKeyInput(new InputEvent.KeyInputEvent(Integer.parseInt(key), 1));
-			for (Player player : players()) {
-				System.out.println(key + ": " + player.m_146908_() + " " + player.m_20089_());
-			}
+			Player[] players = players();
+			System.out.println(key + ": local " + players[0].m_146908_() + " " + players[0].m_20089_() + ", server " + players[1].m_146908_() + " " + players[1].m_20089_());
 		}
 	}
 }

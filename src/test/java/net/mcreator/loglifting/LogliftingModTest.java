@@ -59,7 +59,7 @@ public class LogliftingModTest {
 	}
 
 	@Test
-	public void breasehhParticleDriftsWithoutGravityForSevenTicks() {
+	public void breasehhParticleDriftsForSevenTicks() {
 		var particle = Minecraft.m_91087_().f_91061_.m_107370_(LogliftingModParticleTypes.BREASEHH.get(), 0, 0, 0, 1, 2, 3);
 		for (int tick = 0; tick < 7; tick++) {
 			assertFalse(particle.f_107220_);
