@@ -9,8 +9,8 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(Map<ResourceLocation, ? super T> registry, String modid, List<Runnable> entries) {
-	public static <T> DeferredRegister<T> create(Map<ResourceLocation, ? super T> registry, String modid) {
+public record DeferredRegister<T>(Map<ResourceLocation, Object> registry, String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, Object> registry, String modid) {
 		return new DeferredRegister<>(registry, modid, new ArrayList<>());
 	}
 

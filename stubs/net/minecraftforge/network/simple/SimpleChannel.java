@@ -14,22 +14,21 @@ import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
 	public Player sender;
-	private final Map<Class<?>, Integer> indices = new HashMap<>();
-	private final Map<Integer, BiConsumer> encoders = new HashMap<>();
+	private final Map<Class<?>, BiConsumer<Object, FriendlyByteBuf>> encoders = new HashMap<>();
 	private final Map<Integer, Consumer<FriendlyByteBuf>> receivers = new HashMap<>();
 
 	public void registerMessage(int index, Class<?> type, BiConsumer encoder, Function decoder, BiConsumer consumer) {
 		Supplier<NetworkEvent.Context> context = () -> new NetworkEvent.Context(sender);
-		indices.put(type, index);
-		encoders.put(index, encoder);
+		encoders.put(type, (message, buffer) -> {
+			buffer.writeInt(index);
+			encoder.accept(message, buffer);
+		});
 		receivers.put(index, buffer -> consumer.accept(decoder.apply(buffer), context));
 	}
 
 	public void sendToServer(Object message) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
-		int index = indices.get(message.getClass());
-		buffer.writeInt(index);
-		encoders.get(index).accept(message, buffer);
+		encoders.get(message.getClass()).accept(message, buffer);
 		receivers.get(buffer.readInt()).accept(buffer);
 	}
 }
